@@ -1,0 +1,1 @@
+// Stand-in for the ad SDK's MRAID script.
